@@ -1,0 +1,10 @@
+package net.mcreator.sillycollection.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoltDimensionPortalBlock extends Block {
+	public BoltDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

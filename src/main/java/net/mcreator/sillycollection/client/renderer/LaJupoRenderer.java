@@ -1,0 +1,18 @@
+package net.mcreator.sillycollection.client.renderer;
+
+import net.mcreator.sillycollection.client.model.ModelMiniJupo;
+import net.mcreator.sillycollection.entity.LaJupoEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LaJupoRenderer extends MobRenderer<LaJupoEntity, ModelMiniJupo<LaJupoEntity>> {
+	public LaJupoRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelMiniJupo<>(context.m_174023_(ModelMiniJupo.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LaJupoEntity entity) {
+		return new ResourceLocation("silly_collection", "textures/entities/la_jupo.png");
+	}
+}

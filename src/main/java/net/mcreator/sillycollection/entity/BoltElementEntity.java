@@ -1,0 +1,11 @@
+package net.mcreator.sillycollection.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class BoltElementEntity extends Monster {
+	public BoltElementEntity(EntityType<BoltElementEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sillycollection.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class BoltOreFeature extends OreFeature {
+	public BoltOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
