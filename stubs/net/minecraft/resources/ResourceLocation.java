@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String m_135827_, String m_135815_) {
-	public String toString() { return m_135827_ + ":" + m_135815_; }
-}
+public record ResourceLocation(String m_135827_, String m_135815_) { public String toString() { return m_135827_ + ":" + m_135815_; } }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation m_11660_) {
-	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-}
+public record SoundEvent(ResourceLocation m_11660_) { public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); } }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.util;
-public class Mth {
-	public static float m_14089_(float value) { return (float) Math.cos(value); }
-}
+public class Mth { public static float m_14089_(float value) { return (float) Math.cos(value); } }

@@ -1,15 +1,10 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() {
-		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

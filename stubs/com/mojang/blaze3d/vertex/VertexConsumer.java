@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {
-	VertexConsumer m_5483_(double x, double y, double z);
-}
+public interface VertexConsumer { VertexConsumer m_5483_(double x, double y, double z); }

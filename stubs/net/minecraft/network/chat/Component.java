@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.network.chat;
-import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
-
 public interface Component {
 	String getString();
-	/** The key's text in the English lang file of its namespace, or the key itself where there is none. */
 	static Component m_237115_(String key) {
 		return () -> {
 			try (InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json")) {
-				JsonElement text = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get(key);
-				return text == null ? key : text.getAsString();
+				return in == null ? key : (String) new com.google.gson.Gson().fromJson(new InputStreamReader(in), java.util.Map.class).getOrDefault(key, key);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

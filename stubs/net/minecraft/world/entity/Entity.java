@@ -1,7 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-
-public abstract class Entity {
-	public Entity(EntityType<?> type, Level level) {}
-}
+public abstract class Entity { public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {} }

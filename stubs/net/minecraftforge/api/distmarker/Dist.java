@@ -1,3 +1,3 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-
 public class CubeListBuilder {
 	final List<float[]> corners = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

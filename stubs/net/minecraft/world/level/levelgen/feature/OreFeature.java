@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-}
+public class OreFeature extends Feature<OreConfiguration> { public OreFeature(com.mojang.serialization.Codec<OreConfiguration> codec) { super(codec); } }
