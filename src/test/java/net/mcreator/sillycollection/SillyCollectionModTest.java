@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.IOException;
 import java.util.*;
+import net.mcreator.sillycollection.client.model.*;
+import net.mcreator.sillycollection.entity.*;
 import net.mcreator.sillycollection.init.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.*;
 import standin.Game;
 
@@ -51,6 +56,41 @@ class SillyCollectionModTest {
 			assertTrue(configured.startsWith("{\"type\":" + id) && configured.contains("\"Name\":" + id), configured);
 			assertTrue(text("data/silly_collection/worldgen/placed_feature/" + name + ".json").startsWith("{\"feature\":" + id));
 			assertTrue(text("data/silly_collection/forge/biome_modifier/" + name + ".json").contains("\"features\":" + id));
+		}
+	}
+
+	@Test
+	void blockItemsPlaceTheirBlocks() {
+		for (var block : List.of(SillyCollectionModBlocks.BOLT_ORE, SillyCollectionModBlocks.BOLT_BLOCK)) {
+			BlockItem item = (BlockItem) Game.REGISTRIES.get("item").get(block.getId());
+			assertSame(block.get(), item.m_40614_());
+			assertSame(item, block.get().m_5456_());
+		}
+	}
+
+	@Test
+	void spawnEggsMakeTheirOwnEntitiesWithAttributes() {
+		List<Class<?>> spawned = new ArrayList<>();
+		for (Object item : Game.REGISTRIES.get("item").values())
+			if (item instanceof ForgeSpawnEggItem egg) {
+				assertTrue(Game.ATTRIBUTES.containsKey(egg.m_43228_(null)));
+				spawned.add(egg.m_43228_(null).m_20615_(null).getClass());
+			}
+		assertEquals(List.of(LaJupoEntity.class, MiniJupoEntity.class, FriendlyMiniJupoEntity.class, BoltElementEntity.class, GodFieldEntity.class), spawned);
+	}
+
+	@Test
+	void everyEntityTypeHasARendererWithItsModelAndShippedTexture() {
+		for (Object type : Game.REGISTRIES.get("entity_type").values()) {
+			EntityRenderer renderer = Game.RENDERERS.get(type);
+			Entity entity = ((EntityType<?>) type).m_20615_(null);
+			if (entity instanceof BoltBlasterEntity blaster) {
+				assertInstanceOf(ThrownItemRenderer.class, renderer);
+				assertSame(SillyCollectionModItems.BOLT_ORB.get(), blaster.m_7846_().m_41720_());
+			} else {
+				assertEquals(entity instanceof GodFieldEntity ? Modelgodfield.class : ModelMiniJupo.class, ((MobRenderer<?, ?>) renderer).m_7200_().getClass());
+				assertNotNull(getClass().getResource("/assets/silly_collection/" + renderer.m_5478_(entity).m_135815_()));
+			}
 		}
 	}
 
