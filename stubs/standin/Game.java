@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 and Forge 47 stand-in: loads one mod as Forge's loader does and reports what it registered.
+// Minecraft 1.20.1 and Forge 47 stand-in: loads one mod as Forge's loader does, then reports what it registered.
 package standin;
 import java.nio.file.*;
 import java.util.*;
