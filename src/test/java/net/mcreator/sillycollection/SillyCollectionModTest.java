@@ -32,9 +32,10 @@ class SillyCollectionModTest {
 		CreativeModeTab tab = SillyCollectionModTabs.SILLY_TAB.get();
 		assertEquals("Silly Collection", tab.m_40786_().getString());
 		assertTrue(tab.hasSearchBar());
-		assertEquals(List.copyOf(Game.REGISTRIES.get("item").values()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-		for (ItemStack stack : tab.m_260957_())
-			assertNotEquals(stack.m_41720_().m_5524_(), Component.m_237115_(stack.m_41720_().m_5524_()).getString());
+		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(List.copyOf(Game.REGISTRIES.get("item").values()), items);
+		for (Item item : items)
+			assertNotEquals(item.m_5524_(), Component.m_237115_(item.m_5524_()).getString());
 	}
 
 	@Test
