@@ -18,8 +18,7 @@ public final class Game {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-	public static synchronized void load(Class<?> modClass) {
-		if (!REGISTRIES.isEmpty()) return;
+	public static void load(Class<?> modClass) {
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

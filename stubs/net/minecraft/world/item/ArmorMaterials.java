@@ -1,3 +1,3 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
-public enum ArmorMaterials implements ArmorMaterial { DIAMOND }
+public enum ArmorMaterials { DIAMOND }

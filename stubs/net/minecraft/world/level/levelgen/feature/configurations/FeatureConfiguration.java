@@ -1,3 +1,0 @@
-// Minecraft 1.20.1 stand-in
-package net.minecraft.world.level.levelgen.feature.configurations;
-public interface FeatureConfiguration {}
