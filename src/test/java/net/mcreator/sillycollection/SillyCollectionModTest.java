@@ -89,10 +89,26 @@ class SillyCollectionModTest {
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
 				assertSame(SillyCollectionModItems.BOLT_ORB.get(), blaster.m_7846_().m_41720_());
 			} else {
-				assertEquals(entity instanceof GodFieldEntity ? Modelgodfield.class : ModelMiniJupo.class, ((MobRenderer<?, ?>) renderer).m_7200_().getClass());
+				var model = ((MobRenderer<?, ?>) renderer).m_7200_();
+				int[] cubes = {0};
+				model.m_7695_(null, (x, y, z) -> { cubes[0]++; return null; }, 0, 0, 1, 1, 1, 1);
+				assertEquals(entity instanceof GodFieldEntity ? List.of(Modelgodfield.class, 14) : List.of(ModelMiniJupo.class, 6), List.of(model.getClass(), cubes[0]));
 				assertNotNull(getClass().getResource("/assets/silly_collection/" + renderer.m_5478_(entity).m_135815_()));
 			}
 		}
+	}
+
+	@Test
+	void miniJupoHeadFollowsTheLookAndLimbsSwingAgainstEachOther() {
+		var model = (ModelMiniJupo<?>) ((MobRenderer<?, ?>) Game.RENDERERS.get(SillyCollectionModEntities.MINI_JUPO.get())).m_7200_();
+		model.m_6973_(null, 0, 0, 0, 90, 30);
+		assertArrayEquals(new float[] {1.5708f, 0.5236f, 0, 0, 0, 0}, rotations(model), 1e-4f);
+		model.m_6973_(null, 0, 1, 0, 0, 0);
+		assertArrayEquals(new float[] {0, 0, -1, 1, -1, 1}, rotations(model), 1e-4f);
+	}
+
+	private static float[] rotations(ModelMiniJupo<?> model) {
+		return new float[] {model.head.f_104204_, model.head.f_104203_, model.right_arm.f_104203_, model.left_arm.f_104203_, model.left_leg.f_104203_, model.right_leg.f_104203_};
 	}
 
 	private static String text(String path) throws IOException {
